@@ -13,7 +13,7 @@ import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 @ConditionalOnProperty(name = {"easy.filter"})
 public class InterceptorConfig implements WebMvcConfigurer {
 
-    @Value("easy.url:#{null}")
+    @Value("${easy.url:}")
     private String[] exclusionUrl;
 
     @Override
